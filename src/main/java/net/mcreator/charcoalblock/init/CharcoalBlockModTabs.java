@@ -3,7 +3,6 @@ package net.mcreator.charcoalblock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class CharcoalBlockModTabs {
 		// only.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Registration has already run when tabs are built, so get() returns the block.
-			tabData.m_246326_(((Block) CharcoalBlockModBlocks.CHARCOALBLOCK.get()).m_5456_());
+			tabData.m_246326_(CharcoalBlockModBlocks.CHARCOALBLOCK.get().m_5456_());
 		}
 	}
 }
